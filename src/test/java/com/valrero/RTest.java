@@ -1,0 +1,32 @@
+package com.valrero;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void everyIdIsUniqueAndTypedByItsClass() throws IllegalAccessException {
+    Map<Integer, String> typeOwners = new HashMap<>();
+    Map<Integer, String> idOwners = new HashMap<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      Integer typeByte = null;
+      for (Field field : type.getDeclaredFields()) {
+        String name = type.getSimpleName() + "." + field.getName();
+        int id = field.getInt(null);
+        assertEquals(name + " lies outside the app's package", 0x7f, id >>> 24);
+        if (typeByte == null) {
+          typeByte = (id >>> 16) & 0xff;
+          assertNull(name + " shares its type byte", typeOwners.put(typeByte, name));
+        }
+        assertEquals(name + " has another type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertNull(name + " repeats an id", idOwners.put(id, name));
+      }
+    }
+    assertEquals(5, typeOwners.size());
+  }
+}
