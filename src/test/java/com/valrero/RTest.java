@@ -18,12 +18,13 @@ public class RTest {
       for (Field field : type.getDeclaredFields()) {
         String name = type.getSimpleName() + "." + field.getName();
         int id = field.getInt(null);
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name + " lies outside the app's package", 0x7f, id >>> 24);
         if (typeByte == null) {
-          typeByte = (id >>> 16) & 0xff;
+          typeByte = idType;
           assertNull(name + " shares its type byte", typeOwners.put(typeByte, name));
         }
-        assertEquals(name + " has another type byte", (int) typeByte, (id >>> 16) & 0xff);
+        assertEquals(name + " has another type byte", (int) typeByte, idType);
         assertNull(name + " repeats an id", idOwners.put(id, name));
       }
     }
